@@ -1,0 +1,7 @@
+/*
+ * Marks a condition as a postcondition; it adds nothing to Condition.
+ */
+package core
+
+class PostCondition extends Condition {
+}

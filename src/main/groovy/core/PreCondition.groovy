@@ -1,0 +1,7 @@
+/*
+ * Marks a condition as a precondition; it adds nothing to Condition.
+ */
+package core
+
+class PreCondition extends Condition {
+}

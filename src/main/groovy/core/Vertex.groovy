@@ -1,0 +1,8 @@
+/*
+ * Types implementing this must return a description string.
+ */
+package core
+
+interface Vertex {
+    String description()
+}
