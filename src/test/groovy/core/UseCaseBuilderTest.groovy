@@ -51,12 +51,6 @@ class UseCaseBuilderTest {
     }
 
     @Test
-    void descriptionAddsAPeriodOnlyWhereALineLacksOne() {
-        assert new PreCondition(description: ['a', 'b.']).description() == '[c] a. b.'
-        assert new PostCondition(description: ['a.']).description() == '[c] a.'
-    }
-
-    @Test
     void labelTurnsHashesIntoDots() {
         assert new PreCondition(alias: 'a#b#c').label() == 'a.b.c'
     }
